@@ -20,7 +20,7 @@ public class CustomCommand extends Activity {
 
         // Attaching the dismiss listener after show() still works, because dismissal needs a user
         // tap that is handled only after onCreate returns.
-        MaterialDialog Dialog = new MaterialDialog.Builder(this)
+        MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .title(R.string.title_activity_custom_command)
                 .content("Sorry, the custom command function has been disabled due to many problems, it will come back soon with many more features! :)")
                 .positiveText(android.R.string.yes)
@@ -28,7 +28,7 @@ public class CustomCommand extends Activity {
                 .theme(Theme.LIGHT)
                 .show();
         // Closing the notice closes the activity as well
-        Dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 onBackPressed();
